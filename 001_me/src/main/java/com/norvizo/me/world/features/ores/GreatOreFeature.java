@@ -1,6 +1,6 @@
 package com.norvizo.me.world.features.ores;
 
-import com.norvizo.me.init.SuperultraswordsModBlocks;
+import com.norvizo.me.init.SuperswordsModBlocks;
 
 import java.util.List;
 import java.util.Set;
@@ -38,14 +38,14 @@ public class GreatOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GreatOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superultraswords:great_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superswords:great_ore", FEATURE,
 
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) SuperultraswordsModBlocks.GREAT_ORE.get()).m_49966_())),
+								((Block) SuperswordsModBlocks.GREAT_ORE.get()).m_49966_())),
 						2));
 		// Must come after CONFIGURED_FEATURE is set because it wraps it. It reuses the same id.
-		PLACED_FEATURE = PlacementUtils.m_206509_("superultraswords:great_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("superswords:great_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(6), VerticalAnchor.m_158922_(20)),
 						BiomeFilter.m_191561_()));

@@ -1,0 +1,12 @@
+package com.norvizo.me.item;
+
+import com.norvizo.me.init.SuperswordsModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SuperingotItem extends Item {
+	public SuperingotItem() {
+		super(new Item.Properties().m_41491_(SuperswordsModTabs.TAB_SUPER_ULTRA_SWORDS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

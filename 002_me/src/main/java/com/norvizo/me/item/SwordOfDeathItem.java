@@ -1,0 +1,40 @@
+package com.norvizo.me.item;
+
+import com.norvizo.me.init.SuperswordsModItems;
+import com.norvizo.me.init.SuperswordsModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SwordOfDeathItem extends SwordItem {
+	public SwordOfDeathItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 20f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SuperswordsModItems.DEATH_INGOT_INGOT.get()));
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(SuperswordsModTabs.TAB_SUPER_ULTRA_SWORDS));
+	}
+}

@@ -1,0 +1,11 @@
+package com.norvizo.me.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FireSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(5);
+	}
+}
