@@ -21,7 +21,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -73,7 +73,7 @@ class SuperswordsModTest {
 		assertEquals(54, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(3, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		assertEquals(2, ForgeRegistries.FEATURES.getKeys().size());
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("superswords:mudness")));
+		assertEquals(MobEffectCategory.HARMFUL, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("superswords:mudness")).m_19483_());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superswords:anvile")));
 		assertEquals(List.of(4, 4, 3, 1), List.of(game.tabs.size(), game.layers.size(), game.renderers.size(), game.blockColors.handlers.size()));
 	}
