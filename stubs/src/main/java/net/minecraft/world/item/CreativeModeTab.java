@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("food") {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override
 		public ItemStack m_6976_() {
 			return ItemStack.f_41583_;

@@ -10,11 +10,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -26,7 +31,9 @@ public class ArmedFortressFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new ArmedFortressFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206485_("superswords:armed_fortress", FEATURE);
-		PLACED_FEATURE = PlacementUtils.m_206509_("superswords:armed_fortress", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("superswords:armed_fortress", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(500), InSquarePlacement.m_191715_(),
+						HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE_WG), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
