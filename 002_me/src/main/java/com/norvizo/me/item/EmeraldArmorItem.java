@@ -46,7 +46,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This is looked up in the registry on every call under the vanilla key
 				// "item.armor.equip_iron".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class GreatOreFeature extends OreFeature {
 
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) SuperswordsModBlocks.GREAT_ORE.get()).m_49966_())),
+								SuperswordsModBlocks.GREAT_ORE.get().m_49966_())),
 						2));
 		// Must come after CONFIGURED_FEATURE is set because it wraps it. It reuses the same id.
 		PLACED_FEATURE = PlacementUtils.m_206509_("superswords:great_ore", CONFIGURED_FEATURE,
