@@ -5,8 +5,6 @@ import com.norvizo.me.init.SuperswordsModItems;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -101,7 +99,6 @@ public class SuperOreBlock extends Block {
     @Override
     public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
         super.m_214162_(blockstate, world, pos, random);
-        LocalPlayer entity = Minecraft.m_91087_().f_91074_;
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
