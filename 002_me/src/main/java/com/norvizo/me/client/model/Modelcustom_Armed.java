@@ -92,7 +92,7 @@ public class Modelcustom_Armed<T extends Entity> extends EntityModel<T> {
         this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
         this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         // Adding pi puts the right arm half a cycle out of phase with the left arm.
-        this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+        this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * 1.0F * limbSwingAmount;
         // This uses the same input as rightleg with the sign flipped, so the two legs always
         // mirror each other.
         this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
