@@ -28,7 +28,7 @@ public class GreatIngotItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// The same 16.4F is returned for every stack and every block state; neither argument is
 		// read.
 		return 16.4F;
